@@ -1,0 +1,3 @@
+set -e
+javac --release 8 -d target -sourcepath stubs src/main/java/glow/Glow.java
+jar cf target/Glow.jar -C target glow -C src/main/resources plugin.yml
